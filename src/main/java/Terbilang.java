@@ -143,8 +143,8 @@ public class Terbilang {
 		String _str = "";
 		int _c = 0;
 		
-		// Reads one byte per character until a newline.
-		while((_c = System.in.read()) != '\n') {
+		// Reads one byte per character until a newline, a carriage return or the end of input.
+		while((_c = System.in.read()) != '\n' && _c != '\r' && _c != -1) {
 			char _char = (char) _c;
 			_str += _char;
 		}

@@ -13,21 +13,32 @@ public class TerbilangTest {
 		return new Terbilang(money).getTerbilang();
 	}
 
-	@Test
-	public void mainReadsLineAndPrintsWords() throws Exception {
+	private static String printed(String input) throws Exception {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		try {
-			System.setIn(new ByteArrayInputStream("1234567\n".getBytes("UTF-8")));
+			System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
 			System.setOut(new PrintStream(buffer, true, "UTF-8"));
 			Terbilang.main(new String[0]);
 		} finally {
 			System.setIn(in);
 			System.setOut(out);
 		}
+		return buffer.toString("UTF-8");
+	}
+
+	@Test
+	public void mainReadsLineAndPrintsWords() throws Exception {
 		assertEquals("Masukkan Angka: Satu Juta Dua Ratus Tiga Puluh Empat Ribu Lima Ratus Enam Puluh Tujuh Rupiah"
-				+ System.lineSeparator(), buffer.toString("UTF-8"));
+				+ System.lineSeparator(), printed("1234567\n"));
+	}
+
+	@Test(timeout = 5000)
+	public void mainEndsLineAtCarriageReturnOrEndOfInput() throws Exception {
+		String expected = "Masukkan Angka: Seribu Rupiah" + System.lineSeparator();
+		assertEquals(expected, printed("1000\r\n"));
+		assertEquals(expected, printed("1000"));
 	}
 
 	@Test
