@@ -28,7 +28,7 @@ public class Terbilang {
 	public String getTerbilang(boolean is_wordcap) {
 		// Each group index picks a name from GROUP_MONEY, which has five entries, so input of more
 		// than 15 digits gives an empty string.
-		if(groups.size() == 0 || groups.size() > 5) {
+		if(groups.size() == 0 || groups.size() > GROUP_MONEY.length) {
 			return "";
 		} else {
 			String _terbilang = "";
