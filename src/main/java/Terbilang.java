@@ -145,8 +145,7 @@ public class Terbilang {
 		
 		// Reads one byte per character until a newline, a carriage return or the end of input.
 		while((_c = System.in.read()) != '\n' && _c != '\r' && _c != -1) {
-			char _char = (char) _c;
-			_str += _char;
+			_str += (char) _c;
 		}
 		
 		Terbilang _terbilang = new Terbilang(_str);
